@@ -9,11 +9,13 @@ public class MongoDbServiceTestTmplMethodDispatch extends MongoDbServiceTestTmpl
   public MongoDbServiceTestTmplMethodDispatch(final MongoDbServiceTestTmpl[] methodsDispatchTable) {
     super(null);
     this.methodsDispatchTable = methodsDispatchTable;
+    for (final MongoDbServiceTestTmpl tmpl : methodsDispatchTable) tmpl.methodsDispatchHead = this;
   }
   
   public MongoDbServiceTestTmplMethodDispatch(final MongoDbServiceTestTmpl next, final MongoDbServiceTestTmpl[] methodsDispatchTable) {
     super(next);
     this.methodsDispatchTable = methodsDispatchTable;
+    for (final MongoDbServiceTestTmpl tmpl : methodsDispatchTable) tmpl.methodsDispatchHead = this;
   }
   
   public final MongoDbServiceTestTmpl[] getMethodsDispatchTable() {
